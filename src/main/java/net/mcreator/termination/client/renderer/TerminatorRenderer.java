@@ -1,0 +1,26 @@
+package net.mcreator.termination.client.renderer;
+
+import net.mcreator.termination.entity.TerminatorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders a TerminatorEntity with a humanoid body model and an armour layer. The texture does not
+ * depend on the entity.
+ */
+public class TerminatorRenderer extends HumanoidMobRenderer<TerminatorEntity, HumanoidModel<TerminatorEntity>> {
+	public TerminatorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TerminatorEntity entity) {
+		// The entity argument is ignored, so this one path applies to every Terminator.
+		return new ResourceLocation("termination:textures/entities/cyborg-robot-steve.png");
+	}
+}
