@@ -38,39 +38,39 @@ public class TerminationModEntities {
 	 * MONSTER.
 	 */
 	public static final RegistryObject<EntityType<TerminatorEntity>> TERMINATOR = register("terminator",
-			EntityType.Builder.m_20704_(TerminatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(255)
+			EntityType.Builder.<TerminatorEntity>m_20704_(TerminatorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(255)
 					.setUpdateInterval(3).setCustomClientFactory(TerminatorEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The registry name is "swimmer", while the class, init call and renderer all use Diver.
 	 */
-	public static final RegistryObject<EntityType<DiverEntity>> SWIMMER = register("swimmer", EntityType.Builder.m_20704_(DiverEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<DiverEntity>> SWIMMER = register("swimmer", EntityType.Builder.<DiverEntity>m_20704_(DiverEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3).setCustomClientFactory(DiverEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<HostileSweeperEntity>> HOSTILE_SWEEPER = register("hostile_sweeper", EntityType.Builder.m_20704_(HostileSweeperEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<HostileSweeperEntity>> HOSTILE_SWEEPER = register("hostile_sweeper", EntityType.Builder.<HostileSweeperEntity>m_20704_(HostileSweeperEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3).setCustomClientFactory(HostileSweeperEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ExploderEntity>> EXPLODER = register("exploder", EntityType.Builder.m_20704_(ExploderEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ExploderEntity>> EXPLODER = register("exploder", EntityType.Builder.<ExploderEntity>m_20704_(ExploderEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3).setCustomClientFactory(ExploderEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<FlyerEntity>> FLYER = register("flyer", EntityType.Builder.m_20704_(FlyerEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<FlyerEntity>> FLYER = register("flyer", EntityType.Builder.<FlyerEntity>m_20704_(FlyerEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3).setCustomClientFactory(FlyerEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<CarnagerEntity>> CARNAGER = register("carnager", EntityType.Builder.m_20704_(CarnagerEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<CarnagerEntity>> CARNAGER = register("carnager", EntityType.Builder.<CarnagerEntity>m_20704_(CarnagerEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3).setCustomClientFactory(CarnagerEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<BreederEntity>> BREEDER = register("breeder", EntityType.Builder.m_20704_(BreederEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BreederEntity>> BREEDER = register("breeder", EntityType.Builder.<BreederEntity>m_20704_(BreederEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3).setCustomClientFactory(BreederEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<EffectionEntity>> EFFECTION = register("effection", EntityType.Builder.m_20704_(EffectionEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<EffectionEntity>> EFFECTION = register("effection", EntityType.Builder.<EffectionEntity>m_20704_(EffectionEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3).setCustomClientFactory(EffectionEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * TANK_1 and TANK_2 are the only builders with the extra m_20719_() call.
 	 */
-	public static final RegistryObject<EntityType<Tank1Entity>> TANK_1 = register("tank_1", EntityType.Builder.m_20704_(Tank1Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Tank1Entity>> TANK_1 = register("tank_1", EntityType.Builder.<Tank1Entity>m_20704_(Tank1Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3).setCustomClientFactory(Tank1Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<Tank2Entity>> TANK_2 = register("tank_2", EntityType.Builder.m_20704_(Tank2Entity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<Tank2Entity>> TANK_2 = register("tank_2", EntityType.Builder.<Tank2Entity>m_20704_(Tank2Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3).setCustomClientFactory(Tank2Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<HackedEntity>> HACKED = register("hacked", EntityType.Builder.m_20704_(HackedEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<HackedEntity>> HACKED = register("hacked", EntityType.Builder.<HackedEntity>m_20704_(HackedEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3).setCustomClientFactory(HackedEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<DogmaResistanceEntity>> DOGMA_RESISTANCE = register("dogma_resistance", EntityType.Builder.m_20704_(DogmaResistanceEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<DogmaResistanceEntity>> DOGMA_RESISTANCE = register("dogma_resistance", EntityType.Builder.<DogmaResistanceEntity>m_20704_(DogmaResistanceEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DogmaResistanceEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ScoutEntity>> SCOUT = register("scout", EntityType.Builder.m_20704_(ScoutEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ScoutEntity>> SCOUT = register("scout", EntityType.Builder.<ScoutEntity>m_20704_(ScoutEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3).setCustomClientFactory(ScoutEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<BuilderEntity>> BUILDER = register("builder", EntityType.Builder.m_20704_(BuilderEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BuilderEntity>> BUILDER = register("builder", EntityType.Builder.<BuilderEntity>m_20704_(BuilderEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(255).setUpdateInterval(3).setCustomClientFactory(BuilderEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public abstract class Villager extends PathfinderMob {
+	protected Villager(EntityType<? extends Villager> type, Level level) {
+		super(type, level);
+	}
+}
