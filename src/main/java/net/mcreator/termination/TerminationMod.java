@@ -21,7 +21,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("termination")
 public class TerminationMod {
-	public static final String MODID = "termination";
 	private static final Queue<QueuedWork> workQueue = new ConcurrentLinkedQueue<>();
 
 	public TerminationMod() {
