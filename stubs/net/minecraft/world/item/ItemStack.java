@@ -18,10 +18,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public boolean m_41619_() {
-		return item == null;
-	}
-
 	public void m_41640_(LivingEntity target, Player attacker) {
 		if (item != null)
 			item.m_7579_(this, target, attacker);
