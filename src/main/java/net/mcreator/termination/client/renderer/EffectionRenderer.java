@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class EffectionRenderer extends HumanoidMobRenderer<EffectionEntity, HumanoidModel<EffectionEntity>> {
 	public EffectionRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5f);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armour layer gets two more humanoid models, baked from layer locations other than
 		// the one used for the body.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
