@@ -134,17 +134,9 @@ public class CarnagerEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-
 		// The hurt procedure runs on every call before any filter, so it fires even for potion,
 		// effect-cloud and listed damage types that are then rejected.
-		CarnagerEntityIsHurtProcedure.execute(world, x, y, z, entity);
+		CarnagerEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// Rejected damage returns false before super, so the base handling never sees it.
 		if (damagesource.m_7640_() instanceof ThrownPotion)
 			return false;
