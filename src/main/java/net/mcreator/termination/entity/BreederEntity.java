@@ -91,7 +91,7 @@ public class BreederEntity extends Monster {
 		this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 0.7, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (this.f_25540_.m_20205_()) * (this.f_25540_.m_20205_()) + entity.m_20205_();
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(9, new BreathAirGoal(this));

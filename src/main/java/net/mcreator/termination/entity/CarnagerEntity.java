@@ -88,7 +88,7 @@ public class CarnagerEntity extends Monster {
 		this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 0.7, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (this.f_25540_.m_20205_()) * (this.f_25540_.m_20205_()) + entity.m_20205_();
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// With no breathing goal, stroll and look-around take priorities 9 and 10 here, instead of
